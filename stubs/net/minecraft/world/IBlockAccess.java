@@ -1,0 +1,5 @@
+/* Stand-in for the game, not the real one: only what the mod calls. */
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
