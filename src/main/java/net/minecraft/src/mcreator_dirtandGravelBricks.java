@@ -1,7 +1,7 @@
 /*
  * Defines the DirtandGravelBricks block and the hooks ModName calls on it. The static initialiser
  * builds one shared block, puts it in the tab held by mcreator_moreBricksModCreativeTab.tab and
- * enters it in Block.field_149771_c under id 3048. preInit registers it with GameRegistry, and
+ * enters it in Block.field_149771_c under id 3056. preInit registers it with GameRegistry, and
  * load adds a recipe that crafts nine of it from a checkerboard of Blocks.field_150346_d and
  * Blocks.field_150351_n. The fuel, server, renderer and world-generation hooks return 0 or do
  * nothing.
@@ -74,7 +74,7 @@ public class mcreator_dirtandGravelBricks {
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_moreBricksModCreativeTab.tab);
 		// A full cube: 0 to 1 on x, y and z.
 		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
-		Block.field_149771_c.func_148756_a(3048, "DirtandGravelBricks", block);
+		Block.field_149771_c.func_148756_a(3056, "DirtandGravelBricks", block);
 		// Pickaxe level 1, one above the plain dirt brick.
 		block.setHarvestLevel("pickaxe", 1);
 	}
