@@ -40,6 +40,13 @@ public class ModNameClientTest {
 		return cells;
 	}
 
+	/** A crafting grid with the same item in all nine cells. */
+	static Item[] full(Item item) {
+		Item[] cells = new Item[9];
+		Arrays.fill(cells, item);
+		return cells;
+	}
+
 	@Test
 	public void loadingReachesEveryElement() {
 		assertSame(mod, ModName.instance);
@@ -95,13 +102,13 @@ public class ModNameClientTest {
 		Item d = item(Blocks.field_150346_d), g = item(Blocks.field_150351_n), ice = item(Blocks.field_150432_aD),
 				snow = item(Blocks.field_150433_aE), sand = item(Blocks.field_150322_A), obs = item(Blocks.field_150343_Z),
 				slime = mcreator_drySlimeball.block;
-		Object[][] crafts = { { grid(ice, ice, ice, ice, ice, ice, ice, ice, ice), mcreator_iceBrickBlock.block, 1 },
-				{ grid(snow, snow, snow, snow, snow, snow, snow, snow, snow), mcreator_snowBrickBlock.block, 9 },
-				{ grid(sand, sand, sand, sand, sand, sand, sand, sand, sand), mcreator_sandstoneBrickBlock.block, 9 },
-				{ grid(d, d, d, d, d, d, d, d, d), mcreator_dirtBrickBlock.block, 9 },
+		Object[][] crafts = { { full(ice), mcreator_iceBrickBlock.block, 1 },
+				{ full(snow), mcreator_snowBrickBlock.block, 9 },
+				{ full(sand), mcreator_sandstoneBrickBlock.block, 9 },
+				{ full(d), mcreator_dirtBrickBlock.block, 9 },
 				{ grid(d, g, d, g, d, g, d, g, d), mcreator_dirtandGravelBricks.block, 9 },
-				{ grid(obs, obs, obs, obs, obs, obs, obs, obs, obs), mcreator_obsidianBricks.block, 9 },
-				{ grid(slime, slime, slime, slime, slime, slime, slime, slime, slime), mcreator_slimeBricks.block, 9 } };
+				{ full(obs), mcreator_obsidianBricks.block, 9 },
+				{ full(slime), mcreator_slimeBricks.block, 9 } };
 		for (Object[] craft : crafts) {
 			ItemStack output = GameRegistry.findMatchingRecipe((Item[]) craft[0]);
 			assertSame(item((Block) craft[1]), output.item);
