@@ -107,7 +107,7 @@ public class mcreator_dirtBrickBlock {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -123,54 +123,54 @@ public class mcreator_dirtBrickBlock {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 0 gives gor, 1 dol, 2 st1, 3 st2, 4 st4, 5 st3 and any other side gor; meta is
+			// Side 0 gives bottom, 1 top, 2 north, 3 south, 4 west, 5 east and any other side bottom; meta is
 			// ignored. All six icons come from "dirtbrick", so every face looks the same.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		/**
-		 * a1 to a6 are not read in this file.
+		 * unused1 to unused6 are not read in this file.
 		 */
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
 		/**
 		 * Stay null until func_149651_a runs on the client, which fills all six.
 		 */
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister reg) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// Loads the same "dirtbrick" texture into all six face slots, the name also given to
 			// func_149658_d above.
-			this.gor = reg.func_94245_a("dirtbrick");
-			this.dol = reg.func_94245_a("dirtbrick");
-			this.st1 = reg.func_94245_a("dirtbrick");
-			this.st2 = reg.func_94245_a("dirtbrick");
-			this.st3 = reg.func_94245_a("dirtbrick");
-			this.st4 = reg.func_94245_a("dirtbrick");
+			this.bottomIcon = iconRegister.func_94245_a("dirtbrick");
+			this.topIcon = iconRegister.func_94245_a("dirtbrick");
+			this.northIcon = iconRegister.func_94245_a("dirtbrick");
+			this.southIcon = iconRegister.func_94245_a("dirtbrick");
+			this.eastIcon = iconRegister.func_94245_a("dirtbrick");
+			this.westIcon = iconRegister.func_94245_a("dirtbrick");
 		}
 
 	}

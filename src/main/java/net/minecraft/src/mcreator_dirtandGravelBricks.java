@@ -109,7 +109,7 @@ public class mcreator_dirtandGravelBricks {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -122,51 +122,51 @@ public class mcreator_dirtandGravelBricks {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Faces 0 to 5 map to gor, dol, st1, st2, st4, st3, and any other value falls back to
-			// gor; all hold the same texture, so the choice has no visible effect.
+			// Faces 0 to 5 map to the bottom, top, north, south, west and east icons, any other value
+			// to bottomIcon; all hold the same texture, so the choice has no visible effect.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		/**
 		 * These six counters are never read in this file.
 		 */
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister reg) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// Fills every face slot from "dirtgravelbrick"; until this client-only method runs the
 			// slots are null.
-			this.gor = reg.func_94245_a("dirtgravelbrick");
-			this.dol = reg.func_94245_a("dirtgravelbrick");
-			this.st1 = reg.func_94245_a("dirtgravelbrick");
-			this.st2 = reg.func_94245_a("dirtgravelbrick");
-			this.st3 = reg.func_94245_a("dirtgravelbrick");
-			this.st4 = reg.func_94245_a("dirtgravelbrick");
+			this.bottomIcon = iconRegister.func_94245_a("dirtgravelbrick");
+			this.topIcon = iconRegister.func_94245_a("dirtgravelbrick");
+			this.northIcon = iconRegister.func_94245_a("dirtgravelbrick");
+			this.southIcon = iconRegister.func_94245_a("dirtgravelbrick");
+			this.eastIcon = iconRegister.func_94245_a("dirtgravelbrick");
+			this.westIcon = iconRegister.func_94245_a("dirtgravelbrick");
 		}
 
 	}

@@ -107,7 +107,7 @@ public class mcreator_iceBrickBlock {
 			return 10;
 		}
 
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			// Returns 1 whatever the Random gives.
 			return 1;
 		}
@@ -121,51 +121,51 @@ public class mcreator_iceBrickBlock {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Maps faces 0 to 5 to gor, dol, st1, st2, st4, st3, falling back to gor; meta is
-			// ignored and every slot holds the same icon.
+			// Maps faces 0 to 5 to the bottom, top, north, south, west and east icons, falling back
+			// to bottomIcon; meta is ignored and every slot holds the same icon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		/**
-		 * The a fields are declared but not read in this file.
+		 * The unused fields are declared but not read in this file.
 		 */
-		int a1 = 0;
-		int a2 = 0;
-		int a3 = 0;
-		int a4 = 0;
-		int a5 = 0;
-		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister reg) {
+		public void func_149651_a(IIconRegister iconRegister) {
 			// Every face slot gets "icebrickblock3"; the slots are null until this client-side
 			// registration runs.
-			this.gor = reg.func_94245_a("icebrickblock3");
-			this.dol = reg.func_94245_a("icebrickblock3");
-			this.st1 = reg.func_94245_a("icebrickblock3");
-			this.st2 = reg.func_94245_a("icebrickblock3");
-			this.st3 = reg.func_94245_a("icebrickblock3");
-			this.st4 = reg.func_94245_a("icebrickblock3");
+			this.bottomIcon = iconRegister.func_94245_a("icebrickblock3");
+			this.topIcon = iconRegister.func_94245_a("icebrickblock3");
+			this.northIcon = iconRegister.func_94245_a("icebrickblock3");
+			this.southIcon = iconRegister.func_94245_a("icebrickblock3");
+			this.eastIcon = iconRegister.func_94245_a("icebrickblock3");
+			this.westIcon = iconRegister.func_94245_a("icebrickblock3");
 		}
 
 	}
