@@ -67,12 +67,12 @@ public class mcreator_dirtBrickBlock {
 
 	static {
 		// The chained result is cast back to the nested class so it can be stored in block.
-		block = (BlockDirtBrickBlock) (BlockDirtBrickBlock) new BlockDirtBrickBlock()
-				.func_149711_c((float) 2.0F).func_149752_b((float) 15.0F).func_149715_a((float) 0.0F)
-				.func_149663_c("DirtBrickBlock").func_149658_d("dirtbrick").func_149713_g((int) 0)
+		block = (BlockDirtBrickBlock) new BlockDirtBrickBlock()
+				.func_149711_c(2.0F).func_149752_b(15.0F).func_149715_a(0.0F)
+				.func_149663_c("DirtBrickBlock").func_149658_d("dirtbrick").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_moreBricksModCreativeTab.tab);
 		// Bounds run from 0 to 1 on all three axes, a full cube.
-		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(3054, "DirtBrickBlock", block);
 		// Pickaxe level 0 here, where the dirt-and-gravel and ice bricks use 1.
 		block.setHarvestLevel("pickaxe", 0);

@@ -68,12 +68,12 @@ public class mcreator_dirtandGravelBricks {
 	static {
 		// Same chain as the dirt brick except func_149752_b gets 20.0F instead of 15.0F and the
 		// texture name is "dirtgravelbrick"; the cast restores the nested class type.
-		block = (BlockDirtandGravelBricks) (BlockDirtandGravelBricks) new BlockDirtandGravelBricks()
-				.func_149711_c((float) 2.0F).func_149752_b((float) 20.0F).func_149715_a((float) 0.0F)
-				.func_149663_c("DirtandGravelBricks").func_149658_d("dirtgravelbrick").func_149713_g((int) 0)
+		block = (BlockDirtandGravelBricks) new BlockDirtandGravelBricks()
+				.func_149711_c(2.0F).func_149752_b(20.0F).func_149715_a(0.0F)
+				.func_149663_c("DirtandGravelBricks").func_149658_d("dirtgravelbrick").func_149713_g(0)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_moreBricksModCreativeTab.tab);
 		// A full cube: 0 to 1 on x, y and z.
-		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(3056, "DirtandGravelBricks", block);
 		// Pickaxe level 1, one above the plain dirt brick.
 		block.setHarvestLevel("pickaxe", 1);

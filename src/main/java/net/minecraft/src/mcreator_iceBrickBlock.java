@@ -67,11 +67,11 @@ public class mcreator_iceBrickBlock {
 	static {
 		// Same values as the dirt brick apart from name and texture; the cast keeps the nested
 		// class type for the field.
-		block = (BlockIceBrickBlock) (BlockIceBrickBlock) new BlockIceBrickBlock().func_149711_c((float) 2.0F)
-				.func_149752_b((float) 15.0F).func_149715_a((float) 0.0F).func_149663_c("IceBrickBlock")
-				.func_149658_d("icebrickblock3").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+		block = (BlockIceBrickBlock) new BlockIceBrickBlock().func_149711_c(2.0F)
+				.func_149752_b(15.0F).func_149715_a(0.0F).func_149663_c("IceBrickBlock")
+				.func_149658_d("icebrickblock3").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_moreBricksModCreativeTab.tab);
-		block.func_149676_a((float) 0.0F, (float) 0.0F, (float) 0.0F, (float) 1.0F, (float) 1.0F, (float) 1.0F);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(3048, "IceBrickBlock", block);
 		// Pickaxe level 1.
 		block.setHarvestLevel("pickaxe", 1);

@@ -85,8 +85,7 @@ public class mcreator_obsidianBricks {
 	static {
 		// Static initializers run in source order, so block is already assigned when this runs;
 		// the six arguments span 0 to 1 on each axis.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1,
-				(float) 1, (float) 1);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Forge harvest rule: the block expects a pickaxe of harvest level 3 or higher.
 		block.setHarvestLevel("pickaxe", 3);
 		// Passes the block along with the same "ObsidianBricks" name that preInit uses.
@@ -114,7 +113,7 @@ public class mcreator_obsidianBricks {
 		 * Read only by func_149748_c, which returns 1 when this is true and 0 while it stays
 		 * false.
 		 */
-		boolean red = (boolean) false;
+		boolean red = false;
 
 		protected BlockObsidianBricks() {
 			super(Material.field_151573_f);
@@ -161,14 +160,14 @@ public class mcreator_obsidianBricks {
 		}
 
 		public int tickRate() {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * Returns 1 whatever the random source yields.
 		 */
 		public int func_149745_a(Random random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 }
